@@ -1,0 +1,19 @@
+package tv.remote.control.ir.universal;
+
+import android.view.View;
+
+/**
+ * Every click moves the fragment's flipper forward by one, whichever view was clicked.
+ */
+class AudiovoxSecondPageFlipListener implements View.OnClickListener {
+    final AudiovoxSecondPageFragment owner;
+
+    AudiovoxSecondPageFlipListener(AudiovoxSecondPageFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.owner.flipper.showNext();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.remote.control.ir.universal;
+
+import android.view.View;
+
+/**
+ * Every click moves the BBK flipper forward by one, whichever view was clicked.
+ */
+class BBKFlipListener implements View.OnClickListener {
+    final BBK owner;
+
+    BBKFlipListener(BBK bBK) {
+        this.owner = bBK;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.owner.flipper.showNext();
+    }
+}

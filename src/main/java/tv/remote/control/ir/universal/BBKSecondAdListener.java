@@ -1,0 +1,19 @@
+package tv.remote.control.ir.universal;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Goes to the same handler as BBKAdListener, so both callbacks act alike.
+ */
+class BBKSecondAdListener extends a_2 {
+    final BBK owner;
+
+    BBKSecondAdListener(BBK bBK) {
+        this.owner = bBK;
+    }
+
+    @Override
+    public void a() {
+        this.owner.handleAdEvent();
+    }
+}

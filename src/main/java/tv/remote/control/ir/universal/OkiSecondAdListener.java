@@ -1,0 +1,20 @@
+package tv.remote.control.ir.universal;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Second ad listener, routed to the same handler as the first.
+ */
+class OkiSecondAdListener extends AdListener{
+
+	final OKI screen;
+	    OkiSecondAdListener(OKI screen) {
+	        super();
+	        this.screen = screen;
+	    }
+
+		@Override
+		public void a() {
+			screen.handleAdEvent();
+		}
+}

@@ -1,0 +1,23 @@
+package tv.remote.control.ir.universal;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Passes the a() callback on to the screen's shared ad handler.
+ */
+class OnidaAdListener extends AdListener{
+
+	   final Onida screen;
+	    OnidaAdListener(Onida screen) {
+	        super();
+	        this.screen = screen;
+	    }
+
+		/**
+		 * Goes to the same handler as the second listener.
+		 */
+		@Override
+		public void a() {
+			screen.handleAdEvent();
+		}
+}

@@ -1,0 +1,20 @@
+package tv.remote.control.ir.universal;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Second ad listener, routed to the same handler as the first.
+ */
+class OnidaSecondAdListener extends AdListener{
+
+	final Onida screen;
+	    OnidaSecondAdListener(Onida screen) {
+	        super();
+	        this.screen = screen;
+	    }
+
+		@Override
+		public void a() {
+			screen.handleAdEvent();
+		}
+}
