@@ -1,13 +1,14 @@
 package tv.remote.control.ir.universal;
 
-import android.support.design.widget.TabLayout;
+import android.support.design.widget.bt;
+import android.support.design.widget.by;
 import android.support.v4.view.ViewPager;
 
 /**
  * Only tab selection moves the pager; the other two tab callbacks are left empty and change
  * nothing.
  */
-class TabSelectionPagerSync implements TabLayout.OnTabSelectedListener {
+class TabSelectionPagerSync implements bt {
 
     final CobyTV_Models models;
     final ViewPager pager;
@@ -19,15 +20,15 @@ class TabSelectionPagerSync implements TabLayout.OnTabSelectedListener {
 
     // Moves the pager to the page of the tab that was selected
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void a(by tab) {
         pager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void b(by tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void c(by tab) {
     }
 }

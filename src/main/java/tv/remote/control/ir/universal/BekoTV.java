@@ -1,0 +1,29 @@
+package tv.remote.control.ir.universal;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * BekoTV remote: Next flips its panels, and a closed ad loads the interstitial again.
+ */
+public class BekoTV extends FlipperHolder {
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.next).setOnClickListener(new BekoTVFlipListener(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdListener(new BekoTVAdListener(this));
+        interstitial.loadAd();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.setAdListener(new BekoTVSecondAdListener(this));
+        adView.loadAd();
+    }
+
+    void handleAdEvent() {
+        interstitial.loadAd();
+    }
+}

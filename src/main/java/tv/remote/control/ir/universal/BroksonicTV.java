@@ -1,0 +1,29 @@
+package tv.remote.control.ir.universal;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * BroksonicTV remote: Next flips its panels, and a closed ad loads the interstitial again.
+ */
+public class BroksonicTV extends FlipperHolder {
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.next).setOnClickListener(new BroksonicTVFlipListener(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdListener(new BroksonicTVAdListener(this));
+        interstitial.loadAd();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.setAdListener(new BroksonicTVSecondAdListener(this));
+        adView.loadAd();
+    }
+
+    void handleAdEvent() {
+        interstitial.loadAd();
+    }
+}

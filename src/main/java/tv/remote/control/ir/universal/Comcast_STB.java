@@ -1,0 +1,29 @@
+package tv.remote.control.ir.universal;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Comcast_STB remote: Next flips its panels, and a closed ad loads the interstitial again.
+ */
+public class Comcast_STB extends FlipperHolder {
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.next).setOnClickListener(new ComcastFlipNextListener(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdListener(new ComcastAdListener(this));
+        interstitial.loadAd();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.setAdListener(new ComcastAdCloseListener(this));
+        adView.loadAd();
+    }
+
+    void handleAdEvent() {
+        interstitial.loadAd();
+    }
+}

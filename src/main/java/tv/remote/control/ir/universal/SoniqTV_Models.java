@@ -1,0 +1,40 @@
+package tv.remote.control.ir.universal;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * SoniqTV_Models: one numbered tab per model page; a tap on a tab shows its page.
+ */
+public class SoniqTV_Models extends FragmentActivity {
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.models);
+        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        int pages = 4;
+        for (int page = 1; page <= pages; page++) {
+            tabs.addTab(String.valueOf(page));
+        }
+        pager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), pages));
+        tabs.setOnTabSelectedListener(new TabPagerSyncListener(this, pager));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdListener(new ModelInterstitialListener(this));
+        interstitial.loadAd();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.setAdListener(new ModelAdListener2(this));
+        adView.loadAd();
+    }
+
+    void b() {
+        interstitial.loadAd();
+    }
+}

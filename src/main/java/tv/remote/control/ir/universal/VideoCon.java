@@ -1,0 +1,29 @@
+package tv.remote.control.ir.universal;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * VideoCon remote: Next flips its panels, and a closed ad loads the interstitial again.
+ */
+public class VideoCon extends FlipperHolder {
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.next).setOnClickListener(new VideoConFlipperClickListener(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdListener(new VideoConAdListener(this));
+        interstitial.loadAd();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.setAdListener(new VideoConAdLoadListener(this));
+        adView.loadAd();
+    }
+
+    void refreshAd() {
+        interstitial.loadAd();
+    }
+}
