@@ -8,8 +8,8 @@ import com.google.android.gms.ads.a_2;
 class BBKAdListener extends a_2 {
     final BBK owner;
 
-    BBKAdListener(BBK bBK) {
-        this.owner = bBK;
+    BBKAdListener(BBK bbk) {
+        this.owner = bbk;
     }
 
     @Override

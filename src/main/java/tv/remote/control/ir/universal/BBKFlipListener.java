@@ -8,8 +8,8 @@ import android.view.View;
 class BBKFlipListener implements View.OnClickListener {
     final BBK owner;
 
-    BBKFlipListener(BBK bBK) {
-        this.owner = bBK;
+    BBKFlipListener(BBK bbk) {
+        this.owner = bbk;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.a_2;
 class BBKSecondAdListener extends a_2 {
     final BBK owner;
 
-    BBKSecondAdListener(BBK bBK) {
-        this.owner = bBK;
+    BBKSecondAdListener(BBK bbk) {
+        this.owner = bbk;
     }
 
     @Override

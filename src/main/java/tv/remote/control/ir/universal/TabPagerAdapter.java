@@ -22,10 +22,10 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
    }
 
    @Override
-   public Fragment getItem(int arg0) {
+   public Fragment getItem(int position) {
       // Each call creates a new fragment instead of reusing an earlier one.
       Fragment fragment = null;
-      switch (arg0) {
+      switch (position) {
          case 0:
             fragment = new FirstTabFragment();
             break;

@@ -20,15 +20,15 @@ class TabPagerSyncListener implements bt {
 
     // Moves the pager to the position of the chosen tab
     @Override
-    public void a(by tablayout) {
-        pager.setCurrentItem(tablayout.c());
+    public void a(by tab) {
+        pager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void b(by tablayout) {
+    public void b(by tab) {
     }
 
     @Override
-    public void c(by tablayout) {
+    public void c(by tab) {
     }
 }

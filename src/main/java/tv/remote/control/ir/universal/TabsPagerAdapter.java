@@ -23,27 +23,27 @@ public class TabsPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment obj = null;
+        Fragment fragment = null;
         switch (position) {
         default:
             break;
 
         case 0:
-            obj = new RemoteFragment();
+            fragment = new RemoteFragment();
             break;
 
         case 1:
-            obj = new ChannelFragment();
+            fragment = new ChannelFragment();
             break;
 
         case 2:
-            obj = new FlipperFragment();
+            fragment = new FlipperFragment();
             break;
 
         case 3:
-            obj = new SecondFlipperFragment();
+            fragment = new SecondFlipperFragment();
             break;
         }
-        return obj;
+        return fragment;
     }
 }
