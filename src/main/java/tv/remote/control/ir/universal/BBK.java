@@ -18,7 +18,7 @@ public class BBK extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new BBKAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new BBKSecondAdListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class BGH extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new BGHAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new BGHSecondAdListener(this));
         adView.loadAd();
     }

@@ -16,7 +16,7 @@ public class BahunFirstPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote_panels, container, false);
-        flipper = (ViewFlipper) view.findViewById(R.id.flipper);
+        flipper = view.findViewById(R.id.flipper);
         view.findViewById(R.id.next).setOnClickListener(new BahunFirstPageFlipListener(this));
         return view;
     }

@@ -18,7 +18,7 @@ public class BekoTV extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new BekoTVAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new BekoTVSecondAdListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class BlaupunktTV extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new BlaupunktTVAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new BlaupunktTVSecondAdListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class BroksonicTV extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new BroksonicTVAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new BroksonicTVSecondAdListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class BushTV extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new BushTVAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new BushTVSecondAdListener(this));
         adView.loadAd();
     }

@@ -18,8 +18,8 @@ public class CobyTV_Models extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.models);
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        TabLayout tabs = findViewById(R.id.tabs);
+        ViewPager pager = findViewById(R.id.pager);
         int pages = 5;
         for (int page = 1; page <= pages; page++) {
             tabs.addTab(String.valueOf(page));
@@ -29,7 +29,7 @@ public class CobyTV_Models extends FragmentActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new CobyModelsAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new CobyModelsAdCloseListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class ColbyTV extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new ColbyTvAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new ColbyTvAdCloseListener(this));
         adView.loadAd();
     }

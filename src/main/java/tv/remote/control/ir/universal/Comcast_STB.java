@@ -18,7 +18,7 @@ public class Comcast_STB extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new ComcastAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new ComcastAdCloseListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class Continental extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new ContinentalAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new ContinentalAdCloseListener(this));
         adView.loadAd();
     }

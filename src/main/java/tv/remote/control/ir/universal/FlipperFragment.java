@@ -16,7 +16,7 @@ public class FlipperFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote_panels, container, false);
-        h = (ViewFlipper) view.findViewById(R.id.flipper);
+        h = view.findViewById(R.id.flipper);
         view.findViewById(R.id.next).setOnClickListener(new ShowNextClickListener(this));
         return view;
     }

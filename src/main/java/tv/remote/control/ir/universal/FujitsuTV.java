@@ -18,12 +18,12 @@ public class FujitsuTV extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new FlipperClickListener(this));
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new FujitsuAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new FujitsuAdListenerTwo(this));
         adView.loadAd();
     }

@@ -17,8 +17,8 @@ public class HitachiTV_Models extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.models);
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        TabLayout tabs = findViewById(R.id.tabs);
+        ViewPager pager = findViewById(R.id.pager);
         int pages = 4;
         for (int page = 1; page <= pages; page++) {
             tabs.addTab(String.valueOf(page));

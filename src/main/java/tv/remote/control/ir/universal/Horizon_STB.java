@@ -19,7 +19,7 @@ public class Horizon_STB extends Activity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new HorizonStbCallbackOne(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new HorizonStbCallbackTwo(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class Noblex extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new NoblexAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new NoblexSecondAdListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class OKI extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new OkiAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new OkiSecondAdListener(this));
         adView.loadAd();
     }

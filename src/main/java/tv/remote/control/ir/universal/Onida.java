@@ -18,7 +18,7 @@ public class Onida extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new OnidaAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new OnidaSecondAdListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class Telefunken extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new TelefunkenAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new TelefunkenAdLoadListener(this));
         adView.loadAd();
     }

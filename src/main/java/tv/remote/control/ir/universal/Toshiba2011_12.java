@@ -18,7 +18,7 @@ public class Toshiba2011_12 extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new Toshiba2011AdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new Toshiba2011AdLoadListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class VU extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new VuAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new VuAdLoadListener(this));
         adView.loadAd();
     }

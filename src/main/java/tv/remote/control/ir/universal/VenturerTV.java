@@ -18,7 +18,7 @@ public class VenturerTV extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new VenturerAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new VenturerAdLoadListener(this));
         adView.loadAd();
     }

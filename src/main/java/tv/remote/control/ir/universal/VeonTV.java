@@ -18,7 +18,7 @@ public class VeonTV extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new VeonAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new VeonAdLoadListener(this));
         adView.loadAd();
     }

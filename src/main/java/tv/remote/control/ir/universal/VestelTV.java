@@ -18,7 +18,7 @@ public class VestelTV extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new VestelAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new VestelAdLoadListener(this));
         adView.loadAd();
     }

@@ -18,7 +18,7 @@ public class VideoCon extends FlipperHolder {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new VideoConAdListener(this));
         interstitial.loadAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new VideoConAdLoadListener(this));
         adView.loadAd();
     }

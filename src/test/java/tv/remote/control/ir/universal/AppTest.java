@@ -61,7 +61,7 @@ public class AppTest {
 
     /** Next shows the second panel, then wraps to the first. */
     static void assertFlips(String name, View root) {
-        ViewFlipper flipper = (ViewFlipper) root.findViewById(R.id.flipper);
+        ViewFlipper flipper = root.findViewById(R.id.flipper);
         assertEquals(name, 0, flipper.getDisplayedChild());
         tap(root.findViewById(R.id.next));
         assertEquals(name, 1, flipper.getDisplayedChild());
@@ -71,7 +71,7 @@ public class AppTest {
 
     /** The page that the pager of a model screen holds at the given position. */
     static Fragment page(Activity screen, int position) {
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+        ViewPager pager = screen.findViewById(R.id.pager);
         return (Fragment) pager.getAdapter().instantiateItem(pager, position);
     }
 
@@ -116,7 +116,7 @@ public class AppTest {
             assertEquals(name, 1, interstitial.getLoadCount());
             interstitial.getAdListener().a();
             assertEquals(name, 2, interstitial.getLoadCount());
-            AdView banner = (AdView) screen.findViewById(R.id.adView);
+            AdView banner = screen.findViewById(R.id.adView);
             if (ONE_AD_LISTENER.contains(name)) {
                 assertNull(name, banner.getAdListener());
             } else {
@@ -133,8 +133,8 @@ public class AppTest {
         for (int screenIndex = 0; screenIndex < pages.length; screenIndex++) {
             String name = MODEL_SCREENS.get(screenIndex);
             Activity screen = open(name);
-            TabLayout tabs = (TabLayout) screen.findViewById(R.id.tabs);
-            ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+            TabLayout tabs = screen.findViewById(R.id.tabs);
+            ViewPager pager = screen.findViewById(R.id.pager);
             FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) pager.getAdapter();
             assertEquals(name, pages[screenIndex], adapter.getCount());
             assertEquals(name, pages[screenIndex], tabs.getChildCount());
@@ -156,7 +156,7 @@ public class AppTest {
                 {"VideoConSTB_Models", "0", "1"}, {"VioreTV_Models", "0"}};
         for (String[] screenPages : flipperPages) {
             Activity screen = open(screenPages[0]);
-            TabLayout tabs = (TabLayout) screen.findViewById(R.id.tabs);
+            TabLayout tabs = screen.findViewById(R.id.tabs);
             for (int i = 1; i < screenPages.length; i++) {
                 int position = Integer.parseInt(screenPages[i]);
                 tap(tabs.getChildAt(position));
